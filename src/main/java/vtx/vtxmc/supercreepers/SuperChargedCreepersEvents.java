@@ -1,7 +1,8 @@
 package vtx.vtxmc.supercreepers;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.monster.Creeper;
@@ -17,9 +18,9 @@ import net.neoforged.neoforge.event.entity.EntityStruckByLightningEvent;
 public class SuperChargedCreepersEvents {
     /**
      * Bolts already handled, used because one strike can fire the event more than once for the
-     * same creeper. Entries are never removed, so the list grows for the whole session.
+     * same creeper. Entries are weak, so spent bolts are freed.
      */
-    private static final List<LightningBolt> LIGHTNING_BOLTS = new ArrayList<>();
+    private static final Set<LightningBolt> LIGHTNING_BOLTS = Collections.newSetFromMap(new WeakHashMap<>());
 
     @SubscribeEvent
     public static void onEventStruckByLightning(EntityStruckByLightningEvent event) {
