@@ -29,13 +29,12 @@ public abstract class EnergySwirlLayerMixin {
     @Inject(method = "render", at = @At("HEAD"), cancellable = true)
     private <T extends Entity & PowerableMob, M extends EntityModel<T>> void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T livingEntity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, CallbackInfo ci) {
         if (livingEntity instanceof Creeper) {
-            CreeperAccess2 ca2 = (CreeperAccess2) livingEntity;
-            if (ca2.scc$isSuperCharged()) {
+            if (((CreeperAccess2) livingEntity).scc$isSuperCharged()) {
                 EnergySwirlLayer<T, M> self = (EnergySwirlLayer<T, M>) (Object) this;
                 EnergySwirlLayerAccess access = (EnergySwirlLayerAccess) self;
                 // Tick count plus partial tick keeps the scroll smooth between ticks; for example,
                 // 40 + 0.5 gives 40.5.
-                float f = (float) livingEntity.tickCount + partialTicks;
+                float f = livingEntity.tickCount + partialTicks;
                 EntityModel<T> entityModel = access.invoker_model();
                 entityModel.prepareMobModel(livingEntity, limbSwing, limbSwingAmount, partialTicks);
                 // Copies pose state from the parent model so the overlay lines up with the creeper
