@@ -34,7 +34,7 @@ public abstract class EnergySwirlLayerMixin {
                 EnergySwirlLayerAccess access = (EnergySwirlLayerAccess) self;
                 // Tick count plus partial tick keeps the scroll smooth between ticks; for example,
                 // 40 + 0.5 gives 40.5.
-                float f = livingEntity.tickCount + partialTicks;
+                float tick = livingEntity.tickCount + partialTicks;
                 EntityModel<T> entityModel = access.invoker_model();
                 entityModel.prepareMobModel(livingEntity, limbSwing, limbSwingAmount, partialTicks);
                 // Copies pose state from the parent model so the overlay lines up with the creeper
@@ -42,7 +42,7 @@ public abstract class EnergySwirlLayerMixin {
                 self.getParentModel().copyPropertiesTo(entityModel);
                 // Both UV offsets are taken modulo 1 so they stay in the range 0 to 1; for
                 // example, 40.5 * 0.01 gives 0.405.
-                VertexConsumer vertexConsumer = buffer.getBuffer(RenderType.energySwirl(ResourceLocation.fromNamespaceAndPath("superchargedcreepers", "textures/entity/creeper/creeper_super_charged.png"), access.invoker_xOffset(f) % 1.0F, f * 0.01F % 1.0F));
+                VertexConsumer vertexConsumer = buffer.getBuffer(RenderType.energySwirl(ResourceLocation.fromNamespaceAndPath("superchargedcreepers", "textures/entity/creeper/creeper_super_charged.png"), access.invoker_xOffset(tick) % 1.0F, tick * 0.01F % 1.0F));
                 entityModel.setupAnim(livingEntity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                 // This packed colour value sets the tint of the overlay.
                 entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY, -8355712);
