@@ -23,7 +23,7 @@ public class SuperChargedCreepersEvents {
     private static final Set<LightningBolt> LIGHTNING_BOLTS = Collections.newSetFromMap(new WeakHashMap<>());
 
     @SubscribeEvent
-    public static void onEventStruckByLightning(EntityStruckByLightningEvent event) {
+    public static void onEntityStruckByLightning(EntityStruckByLightningEvent event) {
         // Only creepers are handled; other struck entities are left alone.
         if (event.getEntity() instanceof Creeper creeper) {
             // Make sure this lightning bolt hasn't been handled yet
